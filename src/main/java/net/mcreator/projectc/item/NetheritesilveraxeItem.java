@@ -1,0 +1,12 @@
+package net.mcreator.projectc.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NetheritesilveraxeItem extends AxeItem {
+	public NetheritesilveraxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
+	}
+}
